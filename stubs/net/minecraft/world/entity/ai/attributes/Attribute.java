@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what the Raccoons mod and its tests call.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
