@@ -35,7 +35,8 @@ public class Main {
 					LivingEntity entity = (LivingEntity) type.m_20615_(level);
 					System.out.printf("%s (egg colours %06x/%06x) spawns %s: %s, %s, %.1f x %.1f%n", ForgeRegistries.ITEMS.getKey(egg), egg.getColor(0) & 0xFFFFFF, egg.getColor(1) & 0xFFFFFF,
 							ForgeRegistries.ENTITY_TYPES.getKey(type), entity.getClass().getName(), type.getCategory(), type.getWidth(), type.getHeight());
-					System.out.println("  attributes " + ModLoader.ATTRIBUTES.get(type) + ", spawn placement " + SpawnPlacements.get(type).placementType() + " on " + SpawnPlacements.get(type).heightmap());
+					SpawnPlacements.Data placement = SpawnPlacements.get(type);
+					System.out.println("  attributes " + ModLoader.ATTRIBUTES.get(type) + ", spawn placement " + placement.placementType() + " on " + placement.heightmap());
 					EntityRenderer renderer = ModLoader.RENDERERS.get(type);
 					ResourceLocation texture = renderer.m_5478_(entity);
 					boolean exists = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
