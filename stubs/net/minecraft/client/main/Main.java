@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -44,7 +43,7 @@ public class Main {
 					entity.walkSpeed = 0.5F;
 					entity.yHeadRot = 20.0F;
 					int[] cubes = new int[1];
-					renderer.render(entity, new PoseStack(), (VertexConsumer) (cube, light, overlay, red, green, blue, alpha) -> cubes[0]++, 15728880);
+					renderer.render(entity, new PoseStack(), (cube, light, overlay, red, green, blue, alpha) -> cubes[0]++, 15728880);
 					System.out.println("  renderer " + renderer.getClass().getSimpleName() + ", texture " + texture + (exists ? "" : " (MISSING)") + ", walking frame drew " + cubes[0] + " cubes");
 				} else {
 					FoodProperties food = item.getFoodProperties();

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.raccoon.client.model.Modelraccoons5;
 import net.mcreator.raccoon.client.renderer.RaccoonRenderer;
@@ -115,7 +114,7 @@ class RaccoonsmodModTest {
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 			int[] cubes = new int[1];
-			renderer.render(entity, new PoseStack(), (VertexConsumer) (cube, light, overlay, red, green, blue, alpha) -> cubes[0]++, 0);
+			renderer.render(entity, new PoseStack(), (cube, light, overlay, red, green, blue, alpha) -> cubes[0]++, 0);
 			cubesDrawn.add(cubes[0]);
 		}
 		assertEquals(List.of(10, 10, 11), cubesDrawn);
