@@ -99,7 +99,7 @@ public class PumpedRaccoonEntity extends RaccoonsmodModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(entity,
-                    renderManager -> new MobRenderer(renderManager, new Modelpumpedraccoon(), (float) 0.6) {
+                    renderManager -> new MobRenderer(renderManager, new Modelpumpedraccoon(), 0.6f) {
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("raccoonsmod:textures/texture_racoon.png");
                         }
@@ -109,12 +109,12 @@ public class PumpedRaccoonEntity extends RaccoonsmodModElements.ModElement {
 
     private void setupAttributes() {
         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 66);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 7.3);
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 9);
-        ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.1);
-        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
+        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 66);
+        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 7.3);
+        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+        ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
         GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
     }
     public static class CustomEntity extends MonsterEntity {
@@ -145,7 +145,7 @@ public class PumpedRaccoonEntity extends RaccoonsmodModElements.ModElement {
             this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
             this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_150488_af.func_176223_P().func_177230_c(), this, 1.0D, 3));
             this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_203213_jA.func_176223_P().func_177230_c(), this, 1.0D, 3));
-            this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, AlbinoRaccoonEntity.CustomEntity.class, (float) 6));
+            this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, AlbinoRaccoonEntity.CustomEntity.class, 6));
             this.field_70714_bg.func_75776_a(11, new BreakDoorGoal(this, e -> true));
             this.field_70714_bg.func_75776_a(12, new ReturnToVillageGoal(this, 0.6, false));
             this.field_70714_bg.func_75776_a(13, new MeleeAttackGoal(this, 1.2, true));
@@ -162,27 +162,27 @@ public class PumpedRaccoonEntity extends RaccoonsmodModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151153_ao, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151153_ao, 1));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
         }
 
         @Override

@@ -24,7 +24,7 @@ public class RaccoonRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RaccoonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelraccoons4(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new Modelraccoons4(), 0.4f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("raccoonsmod:textures/texture.raccoon.png");
 						}

@@ -24,7 +24,7 @@ public class RedPandaRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RedPandaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelred_panda(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelred_panda(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("raccoonsmod:textures/texture.redpanda.png");
 						}
